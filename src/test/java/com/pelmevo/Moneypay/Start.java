@@ -1,0 +1,112 @@
+package com.pelmevo.Moneypay;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.text.InputType;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Starts the app as the phone does: the manifest's launcher activity, or the screen named by -Dscreen,
+ * then runs the steps of -Dsteps, separated by ';': "type NAME TEXT", "click NAME", "back", "wait SECONDS".
+ * After the start and after each step it prints what the screen shows. Run it with
+ * mvn -q test -Dtest=Start -Dscreen=reset -Dsteps="type rmobile 9876543210; click reset_buton"
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    private Activity screen;
+    private int toasts;
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String name = System.getProperty("screen", "");
+        open(name.isEmpty() ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
+            : new Intent().setClassName(app, app.getPackageName() + "." + name));
+        for (String step : System.getProperty("steps", "").split(";")) {
+            String[] words = step.trim().split(" ", 3);
+            if (words[0].isEmpty()) continue;
+            System.out.println("> " + step.trim());
+            if (words[0].equals("back")) screen.onBackPressed();
+            else if (words[0].equals("wait")) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(words[1])));
+            else if (words[0].equals("type")) ((EditText) view(words[1])).setText(words.length > 2 ? words[2] : "");
+            else if (words[0].equals("click")) view(words[1]).performClick();
+            else throw new IllegalArgumentException("unknown step: " + step);
+            settle();
+            Intent next = shadowOf(screen).getNextStartedActivity();
+            if (next != null) open(next);
+            else show();
+        }
+    }
+
+    private View view(String component) throws Exception {
+        return ((AndroidViewComponent) screen.getClass().getField(component).get(screen)).getView();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void open(Intent intent) throws Exception {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        screen = Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+        System.out.println("== screen " + type.getSimpleName()
+            + (intent.hasExtra("start value") ? " (start value: " + intent.getStringExtra("start value") + ")" : ""));
+        show();
+    }
+
+    /** Runs what the main thread has to do, giving background requests a moment to answer. */
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void show() {
+        print(screen.findViewById(android.R.id.content), "  ");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog instanceof AlertDialog && dialog.isShowing())
+            System.out.println("  [dialog] " + shadowOf((AlertDialog) dialog).getTitle() + ": " + shadowOf((AlertDialog) dialog).getMessage());
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("  [alert] " + ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    private void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i), indent);
+        } else if (view instanceof EditText) {
+            EditText box = (EditText) view;
+            boolean password = (box.getInputType() & InputType.TYPE_TEXT_VARIATION_PASSWORD) != 0;
+            System.out.println(indent + (password ? "PasswordTextBox" : "TextBox") + ": "
+                + (box.getText().length() > 0 ? (password ? "****" : box.getText()) : "(hint) " + box.getHint()));
+        } else if (view instanceof Button) {
+            System.out.println(indent + "Button: " + ((Button) view).getText() + (view.isEnabled() ? "" : " (disabled)"));
+        } else if (view instanceof TextView) {
+            System.out.println(indent + "Label: " + ((TextView) view).getText());
+        } else if (view instanceof ImageView) {
+            System.out.println(indent + "Image");
+        }
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Kawa's gnu.mapping.Environment: a named table of symbol bindings.
+package gnu.mapping;
+
+import java.util.HashMap;
+
+public class Environment {
+    private final String name;
+    private final HashMap<Symbol, Object> bindings = new HashMap<>();
+
+    private Environment(String name) { this.name = name; }
+
+    public static Environment make(String name) { return new Environment(name); }
+
+    public void put(Symbol symbol, Object value) { bindings.put(symbol, value); }
+
+    public boolean isBound(Symbol symbol) { return bindings.containsKey(symbol); }
+
+    public Object get(Symbol symbol, Object defaultValue) {
+        return bindings.containsKey(symbol) ? bindings.get(symbol) : defaultValue;
+    }
+
+    public Object get(Symbol symbol) {
+        if (!isBound(symbol)) throw new IllegalStateException("unbound location " + symbol + " in " + this);
+        return bindings.get(symbol);
+    }
+
+    @Override public String toString() { return "#<environment " + name + ">"; }
+}
