@@ -35,6 +35,8 @@ import org.robolectric.shadows.ShadowToast;
 public class Start {
     private Activity screen;
     private int toasts;
+    /** The last dialog of the screens before this one: not shown on this one. */
+    private Dialog before;
 
     @Test
     public void start() throws Exception {
@@ -65,6 +67,7 @@ public class Start {
     @SuppressWarnings("unchecked")
     private void open(Intent intent) throws Exception {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        before = ShadowDialog.getLatestDialog();
         screen = Robolectric.buildActivity(type, intent).setup().get();
         settle();
         System.out.println("== screen " + type.getSimpleName()
@@ -84,7 +87,7 @@ public class Start {
     private void show() {
         print(screen.findViewById(android.R.id.content), "  ");
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog instanceof AlertDialog && dialog.isShowing())
+        if (dialog instanceof AlertDialog && dialog != before && dialog.isShowing())
             System.out.println("  [dialog] " + shadowOf((AlertDialog) dialog).getTitle() + ": " + shadowOf((AlertDialog) dialog).getMessage());
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();

@@ -1,5 +1,5 @@
 // Stand-in for the AdMobInterstitial extension: an ad service, not rebuilt. LoadAd answers at once
-// with AdLoaded on the main thread, and ShowInterstitialAd shows nothing.
+// with AdLoaded on the main thread, and ShowInterstitialAd shows nothing but says so in the log.
 package com.google.appinventor.components.runtime;
 
 public class AdMobInterstitial extends AndroidNonvisibleComponent {
@@ -11,5 +11,5 @@ public class AdMobInterstitial extends AndroidNonvisibleComponent {
 
     public void LoadAd() { main.post(() -> EventDispatcher.dispatchEvent(this, "AdLoaded")); }
 
-    public void ShowInterstitialAd() { }
+    public void ShowInterstitialAd() { android.util.Log.i("AdMobInterstitial", "no ad shown for " + adUnitID); }
 }

@@ -22,7 +22,8 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
     public void FirebaseToken(String token) { }
 
     private SharedPreferences store() {
-        return form.getSharedPreferences("FirebaseDB " + firebaseURL + projectBucket, Context.MODE_PRIVATE);
+        String name = "FirebaseDB " + firebaseURL + projectBucket;
+        return form.getSharedPreferences(name.replaceAll("[^A-Za-z0-9.]", "_"), Context.MODE_PRIVATE);
     }
 
     public void StoreValue(String tag, Object value) { store().edit().putString(tag, String.valueOf(value)).apply(); }
