@@ -27,12 +27,14 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app as the phone does: the manifest's launcher activity, or the screen named by -Dscreen,
- * then runs the steps of -Dsteps, separated by ';': "type NAME TEXT", "click NAME", "back", "wait SECONDS".
+ * then runs the steps of -Dsteps, separated by ';': "type NAME TEXT", "click NAME", "back", "wait SECONDS",
+ * "open SCREEN" (starts that screen anew, as when the app is started again; what the app stored stays).
  * After the start and after each step it prints what the screen shows. Run it with
  * mvn -q test -Dtest=Start -Dscreen=reset -Dsteps="type rmobile 9876543210; click reset_buton"
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
+    private Application app;
     private Activity screen;
     private int toasts;
     /** The last dialog of the screens before this one: not shown on this one. */
@@ -40,14 +42,17 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+        app = RuntimeEnvironment.getApplication();
         String name = System.getProperty("screen", "");
-        open(name.isEmpty() ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
-            : new Intent().setClassName(app, app.getPackageName() + "." + name));
+        open(name.isEmpty() ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()) : screen(name));
         for (String step : System.getProperty("steps", "").split(";")) {
             String[] words = step.trim().split(" ", 3);
             if (words[0].isEmpty()) continue;
             System.out.println("> " + step.trim());
+            if (words[0].equals("open")) {
+                open(screen(words[1]));
+                continue;
+            }
             if (words[0].equals("back")) screen.onBackPressed();
             else if (words[0].equals("wait")) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(words[1])));
             else if (words[0].equals("type")) ((EditText) view(words[1])).setText(words.length > 2 ? words[2] : "");
@@ -59,6 +64,8 @@ public class Start {
             else show();
         }
     }
+
+    private Intent screen(String name) { return new Intent().setClassName(app, app.getPackageName() + "." + name); }
 
     private View view(String component) throws Exception {
         return ((AndroidViewComponent) screen.getClass().getField(component).get(screen)).getView();
@@ -85,6 +92,7 @@ public class Start {
     }
 
     private void show() {
+        if (screen.isFinishing()) System.out.println("  (screen closed)");
         print(screen.findViewById(android.R.id.content), "  ");
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog instanceof AlertDialog && dialog != before && dialog.isShowing())
