@@ -10,7 +10,6 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.SlotGet;
-import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
@@ -151,7 +150,7 @@ public class runtime extends ModuleBody implements Runnable {
                 Double number = value == null ? null : asNumber(value);
                 if (number == null) throw new YailRuntimeError("Expected a number, got " + value, "Bad Argument");
                 return value instanceof Number ? value : number;
-            case "text": return value instanceof FString ? value.toString() : String.valueOf(value);
+            case "text": return String.valueOf(value);
             case "boolean":
                 if (!(value instanceof Boolean)) throw new YailRuntimeError("Expected true or false, got " + value, "Bad Argument");
                 return value;
