@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.InputType;
@@ -17,11 +18,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
  * Starts the app as the phone does: the manifest's launcher activity, or the screen named by -Dscreen,
  * then runs the steps of -Dsteps, separated by ';': "type NAME TEXT", "click NAME", "back", "wait SECONDS",
  * "open SCREEN" (starts that screen anew, as when the app is started again; what the app stored stays).
+ * A click on a disabled button does nothing; a screen that closes gives way to the one that opened it.
  * After the start and after each step it prints what the screen shows. Run it with
  * mvn -q test -Dtest=Start -Dscreen=reset -Dsteps="type rmobile 9876543210; click reset_buton"
  */
@@ -36,9 +41,9 @@ import org.robolectric.shadows.ShadowToast;
 public class Start {
     private Application app;
     private Activity screen;
+    /** The screens opened and not closed, the one on show first. */
+    private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
     private int toasts;
-    /** The last dialog of the screens before this one: not shown on this one. */
-    private Dialog before;
 
     @Test
     public void start() throws Exception {
@@ -50,18 +55,22 @@ public class Start {
             if (words[0].isEmpty()) continue;
             System.out.println("> " + step.trim());
             if (words[0].equals("open")) {
+                screens.clear();
                 open(screen(words[1]));
                 continue;
             }
             if (words[0].equals("back")) screen.onBackPressed();
             else if (words[0].equals("wait")) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(words[1])));
             else if (words[0].equals("type")) ((EditText) view(words[1])).setText(words.length > 2 ? words[2] : "");
-            else if (words[0].equals("click")) view(words[1]).performClick();
+            else if (words[0].equals("click")) {
+                if (view(words[1]).isEnabled()) view(words[1]).performClick();
+            }
             else throw new IllegalArgumentException("unknown step: " + step);
             settle();
             Intent next = shadowOf(screen).getNextStartedActivity();
             if (next != null) open(next);
-            else show();
+            else if (!screen.isFinishing()) show();
+            else if (back()) return;
         }
     }
 
@@ -74,12 +83,27 @@ public class Start {
     @SuppressWarnings("unchecked")
     private void open(Intent intent) throws Exception {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        before = ShadowDialog.getLatestDialog();
-        screen = Robolectric.buildActivity(type, intent).setup().get();
+        if (!screens.isEmpty()) screens.peek().pause().stop();
+        screens.push(Robolectric.buildActivity(type, intent).setup());
+        screen = screens.peek().get();
         settle();
         System.out.println("== screen " + type.getSimpleName()
             + (intent.hasExtra("start value") ? " (start value: " + intent.getStringExtra("start value") + ")" : ""));
         show();
+    }
+
+    /** Closes the screen on show and returns to the one that opened it; true when none did, and the app is closed. */
+    private boolean back() throws InterruptedException {
+        screens.pop().pause().stop().destroy();
+        if (screens.isEmpty()) {
+            System.out.println("  (app closed)");
+            return true;
+        }
+        screen = screens.peek().restart().resume().get();
+        settle();
+        System.out.println("== screen " + screen.getClass().getSimpleName());
+        show();
+        return false;
     }
 
     /** Runs what the main thread has to do, giving background requests a moment to answer. */
@@ -92,11 +116,10 @@ public class Start {
     }
 
     private void show() {
-        if (screen.isFinishing()) System.out.println("  (screen closed)");
         print(screen.findViewById(android.R.id.content), "  ");
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog instanceof AlertDialog && dialog != before && dialog.isShowing())
-            System.out.println("  [dialog] " + shadowOf((AlertDialog) dialog).getTitle() + ": " + shadowOf((AlertDialog) dialog).getMessage());
+        for (Dialog dialog : ShadowDialog.getShownDialogs())
+            if (dialog instanceof AlertDialog && ((ContextWrapper) dialog.getContext()).getBaseContext() == screen && dialog.isShowing())
+                System.out.println("  [dialog] " + shadowOf((AlertDialog) dialog).getTitle() + ": " + shadowOf((AlertDialog) dialog).getMessage());
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
             System.out.println("  [alert] " + ShadowToast.getTextOfLatestToast());
