@@ -8,6 +8,8 @@ public class LList {
 
     public static Pair list2(Object a, Object b) { return new Pair(a, list1(b)); }
 
+    public static Pair list3(Object a, Object b, Object c) { return new Pair(a, list2(b, c)); }
+
     public static Pair list4(Object a, Object b, Object c, Object d) { return new Pair(a, new Pair(b, list2(c, d))); }
 
     public static LList makeList(Object[] items, int offset) {

@@ -353,7 +353,7 @@ public class Screen1 extends Form
             errorNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
                 "The variable ", runtime.getDisplayRepresentation(SYM_ERROR_NUMBER_PARAM), " is not bound in the current context"
             }), "Unbound Variable");
-        return runtime.callYailPrimitive(modulemethod, LList.list2(errorNumber, NUM_1101), LOC_110690, "=") == Boolean.FALSE ? Values.empty : runtime.callComponentMethod(SYM_NOTIFIER2, SYM_SHOW_PROGRESS_DIALOG, LList.list2("pleas turn your mobile data", "ERROR"), LOC_110829);
+        return runtime.callYailPrimitive(modulemethod, LList.list2(errorNumber, NUM_1101), LOC_110690, "=") == Boolean.FALSE ? Values.empty : runtime.callComponentMethod(SYM_NOTIFIER2, SYM_SHOW_MESSAGE_DIALOG, LList.list3("pleas turn your mobile data", "ERROR", "OK"), LOC_110829);
     }
 
     static Object lambda7() throws Throwable
@@ -1184,7 +1184,7 @@ public class Screen1 extends Form
     static final SimpleSymbol SYM_ERROR_OCCURRED;
     static final SimpleSymbol SYM_SCREEN1_ERROR_OCCURRED;
     static final PairWithPosition LOC_110829;
-    static final SimpleSymbol SYM_SHOW_PROGRESS_DIALOG;
+    static final SimpleSymbol SYM_SHOW_MESSAGE_DIALOG;
     static final SimpleSymbol SYM_NOTIFIER2;
     static final PairWithPosition LOC_110690;
     static final IntNum NUM_1101;
@@ -1457,8 +1457,8 @@ public class Screen1 extends Form
             VERTICAL_ARRANGEMENT_TYPE_1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
             SYM_SCREEN1_ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("Screen1$ErrorOccurred").readResolve();
-            LOC_110829 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, source, 110835), source, 110829);
-            SYM_SHOW_PROGRESS_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
+            LOC_110829 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, source, 110841), source, 110835), source, 110829);
+            SYM_SHOW_MESSAGE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
             SYM_NOTIFIER2 = (SimpleSymbol) new SimpleSymbol("Notifier2").readResolve();
             LOC_110690 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, source, 110695), source, 110690);
             NUM_1101 = IntNum.make(1101);

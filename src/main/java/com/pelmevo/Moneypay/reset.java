@@ -242,7 +242,7 @@ public class reset extends Form
             errorNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
                 "The variable ", runtime.getDisplayRepresentation(SYM_ERROR_NUMBER_PARAM), " is not bound in the current context"
             }), "Unbound Variable");
-        return runtime.callYailPrimitive(modulemethod, LList.list2(errorNumber, NUM_1101), LOC_100137, "=") == Boolean.FALSE ? Values.empty : runtime.callComponentMethod(SYM_NOTIFIER2, SYM_SHOW_PROGRESS_DIALOG, LList.list2("pleas turn your mobile data", "ERROR"), LOC_100274);
+        return runtime.callYailPrimitive(modulemethod, LList.list2(errorNumber, NUM_1101), LOC_100137, "=") == Boolean.FALSE ? Values.empty : runtime.callComponentMethod(SYM_NOTIFIER2, SYM_SHOW_MESSAGE_DIALOG, LList.list3("pleas turn your mobile data", "ERROR", "OK"), LOC_100274);
     }
 
     public Object reset$BackPressed() throws Throwable
@@ -686,7 +686,7 @@ public class reset extends Form
     static final SimpleSymbol SYM_ANY;
     static final PairWithPosition LOC_100137;
     static final SimpleSymbol SYM_NOTIFIER2;
-    static final SimpleSymbol SYM_SHOW_PROGRESS_DIALOG;
+    static final SimpleSymbol SYM_SHOW_MESSAGE_DIALOG;
     static final SimpleSymbol SYM_TEXT;
     static final PairWithPosition LOC_100274;
     static final PairWithPosition LOC_100411;
@@ -809,7 +809,7 @@ public class reset extends Form
             SYM_ERROR_NUMBER_PARAM = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
             SYM_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
             SYM_NOTIFIER2 = (SimpleSymbol) new SimpleSymbol("Notifier2").readResolve();
-            SYM_SHOW_PROGRESS_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
+            SYM_SHOW_MESSAGE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             SYM_PASSWORD_TEXT_BOX1 = (SimpleSymbol) new SimpleSymbol("Password_TextBox1").readResolve();
             SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
@@ -866,7 +866,7 @@ public class reset extends Form
             SCREEN_BG_COLOR = IntNum.make(new int[] { -769226, 0 });
             NUM_1101 = IntNum.make(1101);
             LOC_100137 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, source, 100143), source, 100137);
-            LOC_100274 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, source, 100280), source, 100274);
+            LOC_100274 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, source, 100286), source, 100280), source, 100274);
             LOC_100411 = PairWithPosition.make(SYM_TEXT, LList.Empty, source, 100411);
             LOC_100548 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, source, 100554), source, 100548);
             LOC_100685 = PairWithPosition.make(SYM_TEXT, LList.Empty, source, 100685);

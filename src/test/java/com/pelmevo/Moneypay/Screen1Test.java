@@ -22,7 +22,7 @@ public class Screen1Test extends ScreenTest {
     }
 
     @Test
-    public void failedInternetCheckShowsTheProgressDialog() throws Exception {
+    public void failedInternetCheckShowsADialogThatOkCloses() throws Exception {
         start(Screen1.class, null);
         assertNoInternetDialog();
     }

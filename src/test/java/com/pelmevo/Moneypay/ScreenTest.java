@@ -1,6 +1,7 @@
 package com.pelmevo.Moneypay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -44,7 +45,7 @@ public abstract class ScreenTest {
 
     static String alert() { return ShadowToast.getTextOfLatestToast(); }
 
-    /** Waits for the internet check to fail, then checks the dialog it shows. */
+    /** Waits for the internet check to fail, then checks the dialog it shows and that its OK closes it. */
     static void assertNoInternetDialog() throws InterruptedException {
         for (int i = 0; i < 100 && ShadowDialog.getLatestDialog() == null; i++) {
             Thread.sleep(50);
@@ -53,6 +54,10 @@ public abstract class ScreenTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("ERROR", shadowOf(dialog).getTitle());
         assertEquals("pleas turn your mobile data", shadowOf(dialog).getMessage());
+        assertEquals("OK", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
     }
 
     /** Registers a user through Screen1, as jobs 4 and 9 need. */

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
  * Starts the app as the phone does: the manifest's launcher activity, or the screen named by -Dscreen,
  * then runs the steps of -Dsteps, separated by ';': "type NAME TEXT", "click NAME", "back", "wait SECONDS",
  * "open SCREEN" (starts that screen anew, as when the app is started again; what the app stored stays).
- * A click on a disabled button does nothing; a screen that closes gives way to the one that opened it.
+ * "click" with the text of a dialog's button taps it. A click on a disabled button does nothing; a screen that closes gives way to the one that opened it.
  * After the start and after each step it prints what the screen shows. Run it with
  * mvn -q test -Dtest=Start -Dscreen=reset -Dsteps="type rmobile 9876543210; click reset_buton"
  */
@@ -63,7 +63,9 @@ public class Start {
             else if (words[0].equals("wait")) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(words[1])));
             else if (words[0].equals("type")) ((EditText) view(words[1])).setText(words.length > 2 ? words[2] : "");
             else if (words[0].equals("click")) {
-                if (view(words[1]).isEnabled()) view(words[1]).performClick();
+                Button button = dialog() == null ? null : dialog().getButton(AlertDialog.BUTTON_POSITIVE);
+                if (button != null && button.getText().toString().equals(words[1])) button.performClick();
+                else if (view(words[1]).isEnabled()) view(words[1]).performClick();
             }
             else throw new IllegalArgumentException("unknown step: " + step);
             settle();
@@ -117,13 +119,22 @@ public class Start {
 
     private void show() {
         print(screen.findViewById(android.R.id.content), "  ");
-        for (Dialog dialog : ShadowDialog.getShownDialogs())
-            if (dialog instanceof AlertDialog && ((ContextWrapper) dialog.getContext()).getBaseContext() == screen && dialog.isShowing())
-                System.out.println("  [dialog] " + shadowOf((AlertDialog) dialog).getTitle() + ": " + shadowOf((AlertDialog) dialog).getMessage());
+        AlertDialog dialog = dialog();
+        if (dialog != null)
+            System.out.println("  [dialog] " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage()
+                + " [" + dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText() + "]");
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
             System.out.println("  [alert] " + ShadowToast.getTextOfLatestToast());
         }
+    }
+
+    /** The dialog on show over the screen, or null. */
+    private AlertDialog dialog() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs())
+            if (dialog instanceof AlertDialog && ((ContextWrapper) dialog.getContext()).getBaseContext() == screen && dialog.isShowing())
+                return (AlertDialog) dialog;
+        return null;
     }
 
     private void print(View view, String indent) {

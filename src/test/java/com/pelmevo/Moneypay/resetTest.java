@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class resetTest extends ScreenTest {
     @Test
-    public void failedInternetCheckShowsTheProgressDialog() throws Exception {
+    public void failedInternetCheckShowsADialogThatOkCloses() throws Exception {
         start(reset.class, null);
         assertNoInternetDialog();
     }

@@ -1,7 +1,7 @@
-// Stand-in for the component runtime's Notifier: a short alert and a progress dialog.
+// Stand-in for the component runtime's Notifier: a short alert and a message dialog with one button.
 package com.google.appinventor.components.runtime;
 
-import android.app.ProgressDialog;
+import android.app.AlertDialog;
 import android.widget.Toast;
 
 public class Notifier extends AndroidNonvisibleComponent {
@@ -9,5 +9,7 @@ public class Notifier extends AndroidNonvisibleComponent {
 
     public void ShowAlert(String notice) { Toast.makeText(form, notice, Toast.LENGTH_SHORT).show(); }
 
-    public void ShowProgressDialog(String message, String title) { ProgressDialog.show(form, title, message); }
+    public void ShowMessageDialog(String message, String title, String buttonText) {
+        new AlertDialog.Builder(form).setTitle(title).setMessage(message).setPositiveButton(buttonText, null).show();
+    }
 }
