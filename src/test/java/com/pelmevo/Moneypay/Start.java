@@ -33,7 +33,8 @@ import org.robolectric.shadows.ShadowToast;
  * Starts the app as the phone does: the manifest's launcher activity, or the screen named by -Dscreen,
  * then runs the steps of -Dsteps, separated by ';': "type NAME TEXT", "click NAME", "back", "wait SECONDS",
  * "open SCREEN" (starts that screen anew, as when the app is started again; what the app stored stays).
- * "click" with the text of a dialog's button taps it. A click on a disabled button does nothing; a screen that closes gives way to the one that opened it.
+ * "click" with the text of a dialog's button taps it. A click on a disabled button does nothing;
+ * a screen that closes gives way to the one that opened it.
  * After the start and after each step it prints what the screen shows. Run it with
  * mvn -q test -Dtest=Start -Dscreen=reset -Dsteps="type rmobile 9876543210; click reset_buton"
  */
@@ -63,7 +64,8 @@ public class Start {
             else if (words[0].equals("wait")) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(words[1])));
             else if (words[0].equals("type")) ((EditText) view(words[1])).setText(words.length > 2 ? words[2] : "");
             else if (words[0].equals("click")) {
-                Button button = dialog() == null ? null : dialog().getButton(AlertDialog.BUTTON_POSITIVE);
+                AlertDialog dialog = dialog();
+                Button button = dialog == null ? null : dialog.getButton(AlertDialog.BUTTON_POSITIVE);
                 if (button != null && button.getText().toString().equals(words[1])) button.performClick();
                 else if (view(words[1]).isEnabled()) view(words[1]).performClick();
             }
