@@ -137,15 +137,7 @@ public class home extends Form
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
     {
-        // flag is true only when the form environment exists
-        int i;
-        if(form$Mnenvironment == null)
-            i = 1;
-        else
-            i = 0;
-        i++;
-        boolean flag = (i & 1) != 0;
-        if(flag ? form$Mnenvironment.isBound(symbol) : flag)
+        if(form$Mnenvironment != null && form$Mnenvironment.isBound(symbol))
             return form$Mnenvironment.get(symbol);
         else
             return defaultValue;
