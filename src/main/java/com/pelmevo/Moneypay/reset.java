@@ -237,12 +237,11 @@ public class reset extends Form
         errorNumber = runtime.sanitizeComponentData(errorNumber);
         runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        ModuleMethod modulemethod = runtime.yail$Mnequal$Qu;
         if(errorNumber instanceof Package)
             errorNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
                 "The variable ", runtime.getDisplayRepresentation(SYM_ERROR_NUMBER_PARAM), " is not bound in the current context"
             }), "Unbound Variable");
-        return runtime.callYailPrimitive(modulemethod, LList.list2(errorNumber, NUM_1101), LOC_100137, "=") == Boolean.FALSE ? Values.empty : runtime.callComponentMethod(SYM_NOTIFIER2, SYM_SHOW_MESSAGE_DIALOG, LList.list3("pleas turn your mobile data", "ERROR", "OK"), LOC_100274);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, NUM_1101), LOC_100137, "=") == Boolean.FALSE ? Values.empty : runtime.callComponentMethod(SYM_NOTIFIER2, SYM_SHOW_MESSAGE_DIALOG, LList.list3("pleas turn your mobile data", "ERROR", "OK"), LOC_100274);
     }
 
     public Object reset$BackPressed() throws Throwable
