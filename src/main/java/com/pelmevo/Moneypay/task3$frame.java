@@ -473,144 +473,144 @@ public class task3$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        Object error;
+        Object result;
         switch (moduleMethod.selector) {
             case 15:
-                error = task3.lambda2();
+                result = task3.lambda2();
                 break;
             case 16:
                 // $define produces no value, so this selector yields Values.empty as its result.
                 this.$main.$define();
-                error = Values.empty;
+                result = Values.empty;
                 break;
             case 17:
-                error = task3.lambda3();
+                result = task3.lambda3();
                 break;
             case 18:
-                error = task3.lambda5();
+                result = task3.lambda5();
                 break;
             case 19:
-                error = task3.lambda4();
+                result = task3.lambda4();
                 break;
             case 20:
-                error = task3.lambda6();
+                result = task3.lambda6();
                 break;
             case 22:
-                error = this.$main.task3$BackPressed();
+                result = this.$main.task3$BackPressed();
                 break;
             case 23:
-                error = this.$main.task3$Initialize();
+                result = this.$main.task3$Initialize();
                 break;
             case 24:
-                error = task3.lambda7();
+                result = task3.lambda7();
                 break;
             case 25:
-                error = task3.lambda8();
+                result = task3.lambda8();
                 break;
             case 26:
-                error = task3.lambda9();
+                result = task3.lambda9();
                 break;
             case 27:
-                error = task3.lambda10();
+                result = task3.lambda10();
                 break;
             case 28:
-                error = task3.lambda11();
+                result = task3.lambda11();
                 break;
             case 29:
-                error = task3.lambda12();
+                result = task3.lambda12();
                 break;
             case 30:
-                error = task3.lambda13();
+                result = task3.lambda13();
                 break;
             case 31:
-                error = task3.lambda14();
+                result = task3.lambda14();
                 break;
             case 32:
-                error = task3.lambda15();
+                result = task3.lambda15();
                 break;
             case 33:
-                error = task3.lambda16();
+                result = task3.lambda16();
                 break;
             case 34:
-                error = this.$main.next$Click();
+                result = this.$main.next$Click();
                 break;
             case 35:
-                error = task3.lambda17();
+                result = task3.lambda17();
                 break;
             case 36:
-                error = task3.lambda18();
+                result = task3.lambda18();
                 break;
             case 37:
-                error = task3.lambda19();
+                result = task3.lambda19();
                 break;
             case 38:
-                error = task3.lambda20();
+                result = task3.lambda20();
                 break;
             case 39:
-                error = task3.lambda21();
+                result = task3.lambda21();
                 break;
             case 40:
-                error = task3.lambda22();
+                result = task3.lambda22();
                 break;
             case 41:
-                error = this.$main.AdMob_Interstitial1$AdLoaded();
+                result = this.$main.AdMob_Interstitial1$AdLoaded();
                 break;
             case 42:
-                error = task3.lambda23();
+                result = task3.lambda23();
                 break;
             case 43:
-                error = task3.lambda24();
+                result = task3.lambda24();
                 break;
             case 44:
-                error = this.$main.AdMob_Interstitial2$AdLoaded();
+                result = this.$main.AdMob_Interstitial2$AdLoaded();
                 break;
             case 45:
-                error = task3.lambda25();
+                result = task3.lambda25();
                 break;
             case 46:
-                error = task3.lambda26();
+                result = task3.lambda26();
                 break;
             case 47:
-                error = this.$main.AdMob_Interstitial3$AdLoaded();
+                result = this.$main.AdMob_Interstitial3$AdLoaded();
                 break;
             case 48:
-                error = task3.lambda27();
+                result = task3.lambda27();
                 break;
             case 49:
-                error = task3.lambda28();
+                result = task3.lambda28();
                 break;
             case 50:
-                error = this.$main.Clock1$Timer();
+                result = this.$main.Clock1$Timer();
                 break;
             case 51:
-                error = task3.lambda29();
+                result = task3.lambda29();
                 break;
             case 52:
-                error = task3.lambda30();
+                result = task3.lambda30();
                 break;
             case 53:
-                error = this.$main.AdMob_Interstitial4$AdLoaded();
+                result = this.$main.AdMob_Interstitial4$AdLoaded();
                 break;
             case 54:
-                error = task3.lambda31();
+                result = task3.lambda31();
                 break;
             case 55:
-                error = task3.lambda32();
+                result = task3.lambda32();
                 break;
             case 56:
-                error = this.$main.AdMob_Interstitial5$AdLoaded();
+                result = this.$main.AdMob_Interstitial5$AdLoaded();
                 break;
             case 57:
-                error = task3.lambda33();
+                result = task3.lambda33();
                 break;
             case 58:
-                error = task3.lambda34();
+                result = task3.lambda34();
                 break;
             default:
-                error = super.apply0(moduleMethod);
+                result = super.apply0(moduleMethod);
                 break;
         }
-        return error;
+        return result;
     }
 
     /**
@@ -620,45 +620,43 @@ public class task3$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        Object error;
+        Object result;
         switch (moduleMethod.selector) {
             case 1:
                 this.$main.androidLogForm(obj);
-                error = Values.empty;
+                result = Values.empty;
                 break;
             case 3:
-                task3 lookupForm = this.$main;
                 try {
-                    error = lookupForm.lookupInFormEnvironment((Symbol) obj);
+                    result = this.$main.lookupInFormEnvironment((Symbol) obj);
                     break;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
             case 5:
-                task3 boundCheckForm = this.$main;
                 try {
-                    error = boundCheckForm.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
                     break;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
             case 10:
                 this.$main.addToFormDoAfterCreation(obj);
-                error = Values.empty;
+                result = Values.empty;
                 break;
             case 11:
                 this.$main.sendError(obj);
-                error = Values.empty;
+                result = Values.empty;
                 break;
             case 12:
                 this.$main.processException(obj);
-                error = Values.empty;
+                result = Values.empty;
                 break;
             default:
-                error = super.apply1(moduleMethod, obj);
+                result = super.apply1(moduleMethod, obj);
                 break;
         }
-        return error;
+        return result;
     }
 
     /**
@@ -668,50 +666,47 @@ public class task3$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        Object lookupHandler;
+        Object result;
         switch (moduleMethod.selector) {
             case 2:
-                task3 addForm = this.$main;
                 try {
-                    addForm.addToFormEnvironment((Symbol) obj, obj2);
-                    lookupHandler = Values.empty;
+                    this.$main.addToFormEnvironment((Symbol) obj, obj2);
+                    result = Values.empty;
                     break;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
             case 3:
-                task3 lookupForm = this.$main;
                 try {
-                    lookupHandler = lookupForm.lookupInFormEnvironment((Symbol) obj, obj2);
+                    result = this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
                     break;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
             case 6:
-                task3 globalVarForm = this.$main;
                 try {
-                    globalVarForm.addToGlobalVarEnvironment((Symbol) obj, obj2);
-                    lookupHandler = Values.empty;
+                    this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                    result = Values.empty;
                     break;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
             case 7:
                 this.$main.addToEvents(obj, obj2);
-                lookupHandler = Values.empty;
+                result = Values.empty;
                 break;
             case 9:
                 this.$main.addToGlobalVars(obj, obj2);
-                lookupHandler = Values.empty;
+                result = Values.empty;
                 break;
             case 14:
-                lookupHandler = this.$main.lookupHandler(obj, obj2);
+                result = this.$main.lookupHandler(obj, obj2);
                 break;
             default:
-                lookupHandler = super.apply2(moduleMethod, obj, obj2);
+                result = super.apply2(moduleMethod, obj, obj2);
                 break;
         }
-        return lookupHandler;
+        return result;
     }
 
     /**
@@ -721,50 +716,49 @@ public class task3$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        Object error;
+        Object result;
         switch (moduleMethod.selector) {
             case 8:
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
-                error = Values.empty;
+                result = Values.empty;
                 break;
             case 13:
-                task3 dispatchForm = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                    componentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
                 Object[] args;
                 try {
                     args = (Object[]) obj4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The fourth argument must be an Object[], or WrongType for position 4 is thrown
                 // before dispatchEvent runs. The boolean result is boxed so this method can return
                 // an Object.
-                error = dispatchForm.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             case 21:
-                error = this.$main.task3$ErrorOccurred(obj, obj2, obj3, obj4);
+                result = this.$main.task3$ErrorOccurred(obj, obj2, obj3, obj4);
                 break;
             default:
-                error = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                result = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
                 break;
         }
-        return error;
+        return result;
     }
 }
