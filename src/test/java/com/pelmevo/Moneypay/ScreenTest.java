@@ -60,7 +60,7 @@ public abstract class ScreenTest {
         assertFalse(dialog.isShowing());
     }
 
-    /** Registers a user through Screen1, as jobs 4 and 9 need. */
+    /** Registers a user through Screen1, for the tests that need a stored user. */
     static void register(String mobile, String password) {
         Screen1 screen = start(Screen1.class, null);
         click(screen.signup_buton);
